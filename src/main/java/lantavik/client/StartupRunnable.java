@@ -1,0 +1,43 @@
+package lantavik.client;
+
+import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
+
+final class StartupRunnable implements Runnable {
+	 public final void run() {
+		 RGui gui = new RGui();
+		 try {
+			 String skin;
+			 // The skin value is compared without regard to case. If the property is missing, the
+			 // call throws and the cross-platform look is used.
+			 if ((skin = gui.h().getProperty("SKIN")).equalsIgnoreCase("SYSTEM")) {
+				UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName()); 	
+			 }
+			 if (skin.equalsIgnoreCase("JAVA")) {
+	             UIManager.setLookAndFeel(UIManager.getCrossPlatformLookAndFeelClassName());
+			 }
+			 if (skin.equalsIgnoreCase("NIMBUS")) {
+				      UIManager.setLookAndFeel("com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel"); 
+			 }
+		 } catch (Exception ex) {
+			try {
+		        UIManager.setLookAndFeel(
+		        UIManager.getCrossPlatformLookAndFeelClassName());
+		    } catch (Exception ex2) { }
+		}
+				 
+
+				// Existing components are repainted with the chosen look before the window is
+				// sized.
+				SwingUtilities.updateComponentTreeUI(gui);
+				gui.pack();				 
+				gui.addWindowListener(new K(gui));
+
+				// A value of 1 keeps the window hidden at startup.
+				if (gui.h().getProperty("START_MINIMIZED").equalsIgnoreCase("1")) {
+					 gui.setVisible(false);
+				} else {
+					 gui.setVisible(true);
+		}
+	}
+}
