@@ -17,7 +17,7 @@ final class StartupRunnable implements Runnable {
 	             UIManager.setLookAndFeel(UIManager.getCrossPlatformLookAndFeelClassName());
 			 }
 			 if (skin.equalsIgnoreCase("NIMBUS")) {
-				      UIManager.setLookAndFeel("com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel"); 
+				      UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel"); 
 			 }
 		 } catch (Exception ex) {
 			try {

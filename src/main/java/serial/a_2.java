@@ -1,0 +1,5 @@
+package serial;
+
+/** A serial port. */
+public abstract class a_2 {
+}

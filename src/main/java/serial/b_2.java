@@ -1,0 +1,5 @@
+package serial;
+
+/** The base of port identifiers. */
+public abstract class b_2 {
+}
