@@ -9,6 +9,7 @@ import java.awt.Frame;
 import java.awt.event.WindowEvent;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import javax.swing.JButton;
 import javax.swing.UIManager;
@@ -67,5 +68,20 @@ public class RGuiTest {
 			gui.dispose();
 		}
 		assertEquals(0, status[0]);
+	}
+
+	@Test
+	public void websiteButtonHandsTheAddressToTheBrowser() throws Exception {
+		Path browsed = Paths.get("browsed");
+		Files.deleteIfExists(browsed);
+		RGui gui = start("SKIN=JAVA\nSTART_MINIMIZED=0\n");
+		JButton website = (JButton) gui.getContentPane().getComponent(0);
+		assertEquals("Website", website.getText());
+		EventQueue.invokeAndWait(website::doClick);
+		for (int i = 0; i < 50 && !Files.exists(browsed); i++) {
+			Thread.sleep(100);
+		}
+		gui.dispose();
+		assertEquals("http://project-site.example/", new String(Files.readAllBytes(browsed), "UTF-8").trim());
 	}
 }
