@@ -33,8 +33,8 @@ final class StartupRunnable implements Runnable {
 				gui.pack();				 
 				gui.addWindowListener(new K(gui));
 
-				// A value of 1 keeps the window hidden at startup.
-				if (gui.h().getProperty("START_MINIMIZED").equalsIgnoreCase("1")) {
+				// A value of 1 keeps the window hidden at startup; without the entry it is shown.
+				if ("1".equalsIgnoreCase(gui.h().getProperty("START_MINIMIZED"))) {
 					 gui.setVisible(false);
 				} else {
 					 gui.setVisible(true);

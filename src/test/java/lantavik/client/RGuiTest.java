@@ -30,8 +30,8 @@ public class RGuiTest {
 	}
 
 	@Test
-	public void nimbusInAnyCaseShowsTheWindowAndClosingDisposesIt() throws Exception {
-		RGui gui = start("SKIN=nimbus\nSTART_MINIMIZED=0\n");
+	public void nimbusInAnyCaseAndNoMinimizedEntryShowTheWindowAndClosingDisposesIt() throws Exception {
+		RGui gui = start("SKIN=nimbus\n");
 		assertEquals("Nimbus", UIManager.getLookAndFeel().getName());
 		assertTrue(gui.isVisible());
 		EventQueue.invokeAndWait(() -> gui.dispatchEvent(new WindowEvent(gui, WindowEvent.WINDOW_CLOSING)));
