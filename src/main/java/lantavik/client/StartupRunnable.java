@@ -7,10 +7,10 @@ final class StartupRunnable implements Runnable {
 	 public final void run() {
 		 RGui gui = new RGui();
 		 try {
-			 String skin;
+			 String skin = gui.h().getProperty("SKIN");
 			 // The skin value is compared without regard to case. If the property is missing, the
 			 // call throws and the cross-platform look is used.
-			 if ((skin = gui.h().getProperty("SKIN")).equalsIgnoreCase("SYSTEM")) {
+			 if (skin.equalsIgnoreCase("SYSTEM")) {
 				UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName()); 	
 			 }
 			 if (skin.equalsIgnoreCase("JAVA")) {
