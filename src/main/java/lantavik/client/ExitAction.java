@@ -6,6 +6,6 @@ import java.awt.event.ActionListener;
 final class ExitAction implements ActionListener {
 	public final void actionPerformed(ActionEvent event) {
 		// Ends the whole JVM with status zero.
-		System.exit(0);	
+		System.exit(0);
 	}
 }
